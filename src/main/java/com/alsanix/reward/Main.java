@@ -40,7 +40,7 @@ public class Main extends JavaPlugin {
 							for (int i = 0; i < onlinePlayers.length; i++) {
 								p = i;
 								// Pick a random category, then a random material id within its range
-								test = (int) (Math.random() * (3 - 1) + 1);
+								test = (int) (Math.random() * (4 - 1) + 1);
 								if (test == 1) {
 									id = (int) (Math.random() * (122 - 1) + 1);
 								}
