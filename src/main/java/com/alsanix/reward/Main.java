@@ -19,7 +19,6 @@ public class Main extends JavaPlugin {
 	public Player[] onlinePlayers;
 	public static int length = 0;
 	public static int tid = 0;
-	public static int p = 0;
 	public static int id = 0;
 	public static int num = 0;
 	public static int test = 0;
@@ -38,7 +37,6 @@ public class Main extends JavaPlugin {
 						onlinePlayers = Bukkit.getOnlinePlayers();
 						if (onlinePlayers.length > 0) {
 							for (int i = 0; i < onlinePlayers.length; i++) {
-								p = i;
 								// Pick a random category, then a random material id within its range
 								test = (int) (Math.random() * (4 - 1) + 1);
 								if (test == 1) {
@@ -53,12 +51,12 @@ public class Main extends JavaPlugin {
 								// Truncation gives a count from 1 to 31, never 32.
 								num = (int) (Math.random() * (32 - 1) + 1);
 
-								onlinePlayers[p].getInventory()
+								onlinePlayers[i].getInventory()
 										.addItem(
 												new ItemStack(Material
 														.getMaterial(id),
 														num));
-								onlinePlayers[p].sendMessage("You got "
+								onlinePlayers[i].sendMessage("You got "
 										+ num + " of "
 										+ Material.getMaterial(id));
 							}
