@@ -21,7 +21,7 @@ public class Main extends JavaPlugin {
 	public static int tid = 0;
 	public static int id = 0;
 	public static int num = 0;
-	public static int test = 0;
+	public static int category = 0;
 
 	@Override
 	public void onEnable() {
@@ -38,14 +38,14 @@ public class Main extends JavaPlugin {
 						if (onlinePlayers.length > 0) {
 							for (int i = 0; i < onlinePlayers.length; i++) {
 								// Pick a random category, then a random material id within its range
-								test = (int) (Math.random() * (4 - 1) + 1);
-								if (test == 1) {
+								category = (int) (Math.random() * (4 - 1) + 1);
+								if (category == 1) {
 									id = (int) (Math.random() * (122 - 1) + 1);
 								}
-								if (test == 2) {
+								if (category == 2) {
 									id = (int) (Math.random() * (381 - 256) + 256);
 								}
-								if (test == 3) {
+								if (category == 3) {
 									id = (int) (Math.random() * (2265 - 2256) + 2256);
 								}
 								// Truncation gives a count from 1 to 31, never 32.
